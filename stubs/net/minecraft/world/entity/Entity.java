@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class Entity {
+	public final Level f_19853_;
+	public Entity(Level level) { f_19853_ = level; }
+
+	public double m_20185_() { return 0; }
+
+	public double m_20186_() { return 0; }
+
+	public double m_20189_() { return 0; }
+
+	public Vec3 m_20154_() { return new Vec3(0, 0, 1); }
+}

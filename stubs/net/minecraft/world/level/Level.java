@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: only a server level keeps the entities added to it.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.Entity;
+
+public class Level {
+	private final boolean clientSide;
+	public final List<Entity> entities = new ArrayList<>();
+
+	public Level(boolean clientSide) { this.clientSide = clientSide; }
+
+	public boolean m_7967_(Entity entity) { return !clientSide && entities.add(entity); }
+}

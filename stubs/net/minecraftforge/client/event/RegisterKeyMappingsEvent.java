@@ -1,0 +1,13 @@
+// Stand-in for Forge: keeps the mappings registered with it.
+package net.minecraftforge.client.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+
+public class RegisterKeyMappingsEvent {
+	public final List<KeyMapping> mappings = new ArrayList<>();
+
+	public void register(KeyMapping key) { mappings.add(key); }
+}
