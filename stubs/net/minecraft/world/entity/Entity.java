@@ -6,6 +6,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	public final Level f_19853_;
+
 	public Entity(Level level) { f_19853_ = level; }
 
 	public double m_20185_() { return 0; }
