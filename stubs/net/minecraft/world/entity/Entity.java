@@ -9,11 +9,5 @@ public class Entity {
 
 	public Entity(Level level) { f_19853_ = level; }
 
-	public double m_20185_() { return 0; }
-
-	public double m_20186_() { return 0; }
-
-	public double m_20189_() { return 0; }
-
 	public Vec3 m_20154_() { return new Vec3(0, 0, 1); }
 }

@@ -28,9 +28,6 @@ public class HealPowerItem extends Item {
 		// The parent call consumes the food first; the heal procedure then runs on the same entity
 		// on both client and server.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HealPowerPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
