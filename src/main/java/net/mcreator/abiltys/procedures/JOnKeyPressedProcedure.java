@@ -14,8 +14,7 @@ public class JOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AbiltysModMobEffects.JUMP_POWER.get())) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 5, false, false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 5, false, false));
 		}
 	}
 }

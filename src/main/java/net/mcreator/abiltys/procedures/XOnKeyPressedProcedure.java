@@ -15,8 +15,7 @@ public class XOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AbiltysModMobEffects.ANTI_DMG_ABILITY.get())) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 5, false, false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 5, false, false));
 		}
 	}
 }
