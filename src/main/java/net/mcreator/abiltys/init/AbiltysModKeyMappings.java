@@ -36,7 +36,7 @@ public class AbiltysModKeyMappings {
 		}
 	};
 	/**
-	 * Bound to Z by default, not to the key its name suggests; players can rebind it.
+	 * Bound to Z by default; players can rebind it.
 	 */
 	public static final KeyMapping ANTI_DMG = new KeyMapping("key.abiltys.anti_dmg", GLFW.GLFW_KEY_Z, "key.categories.ui") {
 		private boolean isDownOld = false;

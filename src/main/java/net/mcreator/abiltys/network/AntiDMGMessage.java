@@ -2,7 +2,7 @@ package net.mcreator.abiltys.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.abiltys.procedures.XOnKeyPressedProcedure;
+import net.mcreator.abiltys.procedures.AntiDmgOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -25,6 +25,6 @@ public record AntiDMGMessage(int type, int pressedms) {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
-			XOnKeyPressedProcedure.execute(entity);
+			AntiDmgOnKeyPressedProcedure.execute(entity);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class XOnKeyPressedProcedure {
+public class AntiDmgOnKeyPressedProcedure {
 	/**
 	 * Grants the boost only while the entity has ANTI_DMG_ABILITY; a null or non-living entity is
 	 * ignored.
